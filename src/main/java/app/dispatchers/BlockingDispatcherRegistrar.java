@@ -1,0 +1,24 @@
+package app.dispatchers;
+
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+/** Registers blocking coroutine dispatcher as a component. */
+public final class BlockingDispatcherRegistrar implements ComponentFactory {
+
+  public static final BlockingDispatcherRegistrar instance =
+      new BlockingDispatcherRegistrar();
+
+  @Override
+  public final CoroutineDispatcher create(ComponentContainer container) {
+    // Wraps the Executor qualified by m1.a_2. Each call builds a new dispatcher around the
+    // container's executor.
+    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(m1.a_2.class, Executor.class)));
+  }
+}

@@ -1,0 +1,30 @@
+package com.solroria.eportfolio;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+public abstract class FileChooserState {
+  /**
+   * Shared between the capture launcher and the result handler. It lives as long as the process,
+   * not the activity.
+   */
+  private static Uri cameraImageUri;
+  private static ValueCallback<Uri[]> filePathCallback;
+  private static final int REQUEST_FILE_CHOOSER = 2;
+
+  public static final Uri getCameraImageUri() {
+    return cameraImageUri;
+  }
+
+  public static final ValueCallback getFilePathCallback() {
+    return filePathCallback;
+  }
+
+  public static final void setCameraImageUri(Uri uri) {
+    cameraImageUri = uri;
+  }
+
+  public static final void setFilePathCallback(ValueCallback callback) {
+    filePathCallback = callback;
+  }
+}
