@@ -1,5 +1,6 @@
 package app.dispatchers;
 
+import com.google.firebase.annotations.concurrent.Background;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
@@ -17,8 +18,8 @@ public final class BackgroundDispatcherRegistrar implements ComponentFactory {
 
   @Override
   public final CoroutineDispatcher create(ComponentContainer container) {
-    // Wraps the Executor qualified by m1.b_2. Each call builds a new dispatcher around the
+    // Wraps the Executor qualified by @Background. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(m1.b_2.class, Executor.class)));
+    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(Background.class, Executor.class)));
   }
 }

@@ -1,5 +1,6 @@
 package app.dispatchers;
 
+import com.google.firebase.annotations.concurrent.Blocking;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
@@ -17,8 +18,8 @@ public final class BlockingDispatcherRegistrar implements ComponentFactory {
 
   @Override
   public final CoroutineDispatcher create(ComponentContainer container) {
-    // Wraps the Executor qualified by m1.a_2. Each call builds a new dispatcher around the
+    // Wraps the Executor qualified by @Blocking. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(m1.a_2.class, Executor.class)));
+    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(Blocking.class, Executor.class)));
   }
 }

@@ -1,5 +1,6 @@
 package app.dispatchers;
 
+import com.google.firebase.annotations.concurrent.Lightweight;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
@@ -18,8 +19,8 @@ public final class LightweightDispatcherRegistrar
 
   @Override
   public final CoroutineDispatcher create(ComponentContainer container) {
-    // Wraps the Executor qualified by m1.c_2. Each call builds a new dispatcher around the
+    // Wraps the Executor qualified by @Lightweight. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(m1.c_2.class, Executor.class)));
+    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(Lightweight.class, Executor.class)));
   }
 }

@@ -1,5 +1,6 @@
 package app.dispatchers;
 
+import com.google.firebase.annotations.concurrent.UiThread;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
@@ -16,8 +17,8 @@ public final class UiDispatcherRegistrar implements ComponentFactory {
 
   @Override
   public final CoroutineDispatcher create(ComponentContainer container) {
-    // Wraps the Executor qualified by m1.d_2. Each call builds a new dispatcher around the
+    // Wraps the Executor qualified by @UiThread. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(m1.d_2.class, Executor.class)));
+    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(UiThread.class, Executor.class)));
   }
 }

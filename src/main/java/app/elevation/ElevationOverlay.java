@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.core.graphics.ColorUtils;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialAttributes;
 
@@ -41,9 +42,9 @@ public final class ElevationOverlay {
     // colors transparent.
     this(
         MaterialAttributes.resolveBoolean(context, b_2.p6, false),
-        z0.b_2.b(context, b_2.o6, 0),
-        z0.b_2.b(context, b_2.n6, 0),
-        z0.b_2.b(context, b_2.Y3, 0),
+        MaterialColors.getColor(context, b_2.o6, 0),
+        MaterialColors.getColor(context, b_2.n6, 0),
+        MaterialColors.getColor(context, b_2.Y3, 0),
         context.getResources().getDisplayMetrics().density);
   }
 
@@ -105,12 +106,12 @@ public final class ElevationOverlay {
     int colorAlpha = Color.alpha(color);
     // The color is made opaque for blending. Its own alpha is put back at the end, so translucency
     // survives the blend.
-    int backgroundColor = z0.b_2.o(ColorUtils.setAlphaComponent(color, 255), themeColor, alphaFraction);
+    int backgroundColor = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), themeColor, alphaFraction);
 
     // An overlayColor of 0 counts as unset. At zero elevation the theme blend is skipped as well.
     if (alphaFraction > 0 && overlayColor != 0) {
       backgroundColor =
-          z0.b_2.n(backgroundColor, ColorUtils.setAlphaComponent(overlayColor, BLEND_ALPHA));
+          MaterialColors.layer(backgroundColor, ColorUtils.setAlphaComponent(overlayColor, BLEND_ALPHA));
     }
     return ColorUtils.setAlphaComponent(backgroundColor, colorAlpha);
   }

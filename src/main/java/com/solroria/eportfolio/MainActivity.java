@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.splashscreen.SplashScreen;
 
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public final class MainActivity extends Activity {
 
     // Stops at the first permission not granted. An empty list counts as granted.
     for( String permission : permissions ) {
-      if (k.j_2.a(context, permission)
+      if (ContextCompat.checkSelfPermission(context, permission)
               != PackageManager.PERMISSION_GRANTED) {
         return false;
       }
@@ -54,5 +55,17 @@ public final class MainActivity extends Activity {
     this.webViewController.configureWebView();
     this.networkMonitor = new NetworkMonitor(this, new WebViewBridge(this.webViewController));
     this.networkMonitor.startMonitoring();
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    this.webViewController.saveStateAsync(outState);
+  }
+
+  @Override
+  protected void onRestoreInstanceState(Bundle savedInstanceState) {
+    super.onRestoreInstanceState(savedInstanceState);
+    this.webViewController.restoreStateAsync(savedInstanceState);
   }
 }

@@ -1,0 +1,15 @@
+package com.solroria.eportfolio;
+
+/** The instance form of AppState's online flag, reached as AppState.instance. */
+public final class AppStateCompanion {
+  public AppStateCompanion(Object unused) {
+  }
+
+  public final boolean isOnline() {
+    return AppState.isOnline();
+  }
+
+  public final void setOnline(boolean online) {
+    AppState.setOnline(online);
+  }
+}
