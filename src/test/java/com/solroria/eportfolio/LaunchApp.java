@@ -2,8 +2,6 @@ package com.solroria.eportfolio;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -11,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app under Robolectric, its host here, and prints what it shows. Not one of the tests:
@@ -21,8 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 public class LaunchApp {
   @Test
   public void start() {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    MainActivity activity = controller.get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     WebView webView = activity.findViewById(R.id.webview);
     WebSettings settings = webView.getSettings();
     System.out.println("MainActivity resumed: " + activity.getTitle()
@@ -36,11 +32,7 @@ public class LaunchApp {
         + ", zoom " + settings.supportZoom()
         + ", media needs a gesture " + settings.getMediaPlaybackRequiresUserGesture());
     // Robolectric reports no network by itself: tell the app's callback, as Android would.
-    ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-      callback.onAvailable(connectivity.getActiveNetwork());
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    NetworkMonitorTest.network(activity, true);
     System.out.println("Online: " + AppState.isOnline() + ", page shown: " + shadowOf(webView).getLastLoadedUrl());
   }
 }

@@ -57,7 +57,7 @@ public class NetworkMonitorTest {
   }
 
   @Test
-  public void goingOfflineShowsTheToastAndLoadsNothing() {
+  public void goingOfflineShowsTheToast() {
     network(activity, true);
     network(activity, false);
     assertFalse(AppState.instance.isOnline());
