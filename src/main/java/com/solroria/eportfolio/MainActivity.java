@@ -68,4 +68,10 @@ public final class MainActivity extends Activity {
     super.onRestoreInstanceState(savedInstanceState);
     this.webViewController.restoreStateAsync(savedInstanceState);
   }
+
+  @Override
+  protected void onDestroy() {
+    this.networkMonitor.stopMonitoring();
+    super.onDestroy();
+  }
 }

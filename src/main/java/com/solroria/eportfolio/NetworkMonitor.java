@@ -13,6 +13,8 @@ public final class NetworkMonitor {
 
   private final OnlineListener listener;
 
+  private ConnectivityCallback callback;
+
   public NetworkMonitor(Context context, OnlineListener listener) {
     this.context = context;
     this.listener = listener;
@@ -37,7 +39,15 @@ public final class NetworkMonitor {
   public final void startMonitoring() {
     ConnectivityManager connectivityManager =
         (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    connectivityManager.registerDefaultNetworkCallback(new ConnectivityCallback(this.listener, this));
+    this.callback = new ConnectivityCallback(this.listener, this);
+    connectivityManager.registerDefaultNetworkCallback(this.callback);
+  }
+
+  /** Called when the activity is destroyed, so a re-created one is not told twice. */
+  public final void stopMonitoring() {
+    ConnectivityManager connectivityManager =
+        (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    connectivityManager.unregisterNetworkCallback(this.callback);
   }
 
   // The callbacks come on a system thread; the WebView is touched only on the UI thread.

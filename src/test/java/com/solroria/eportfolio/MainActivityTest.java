@@ -102,5 +102,8 @@ public class MainActivityTest {
     // Going online again keeps the restored page instead of loading it anew.
     NetworkMonitorTest.network(controller.get(), true);
     assertEquals(1, ShadowLog.getLogsForTag("Webview: Load url").size());
+    // Only the new activity's monitor is left watching the network.
+    ConnectivityManager connectivity = controller.get().getSystemService(ConnectivityManager.class);
+    assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
   }
 }
