@@ -7,11 +7,10 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.core.graphics.ColorUtils;
 
+import com.google.android.material.R;
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialAttributes;
-
-import app.resources2.b_2;
 
 /**
  * Calculates the color overlay that makes the elevation of a surface visible. The overlay is a
@@ -41,10 +40,10 @@ public final class ElevationOverlay {
     // Missing theme attributes fall back to false and 0, which leaves the overlay disabled and the
     // colors transparent.
     this(
-        MaterialAttributes.resolveBoolean(context, b_2.p6, false),
-        MaterialColors.getColor(context, b_2.o6, 0),
-        MaterialColors.getColor(context, b_2.n6, 0),
-        MaterialColors.getColor(context, b_2.Y3, 0),
+        MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false),
+        MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0),
+        MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0),
+        MaterialColors.getColor(context, R.attr.colorSurface, 0),
         context.getResources().getDisplayMetrics().density);
   }
 
