@@ -6,7 +6,7 @@ public final class AppState {
    */
   private static boolean online;
 
-  public static final AppStateCompanion instance = new AppStateCompanion(null);
+  public static final AppStateCompanion instance = new AppStateCompanion();
 
   public static final boolean isOnline() {
     return online;

@@ -2,9 +2,6 @@ package com.solroria.eportfolio;
 
 /** The instance form of AppState's online flag, reached as AppState.instance. */
 public final class AppStateCompanion {
-  public AppStateCompanion(Object unused) {
-  }
-
   public final boolean isOnline() {
     return AppState.isOnline();
   }
