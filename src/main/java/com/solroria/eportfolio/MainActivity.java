@@ -1,5 +1,6 @@
 package com.solroria.eportfolio;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,8 +10,6 @@ import android.os.Bundle;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.splashscreen.SplashScreen;
-
-import java.util.Arrays;
 
 public final class MainActivity extends Activity {
   
@@ -40,11 +39,11 @@ public final class MainActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // Must run before super.onCreate so the splash screen theme applies.
-    SplashScreen.Companion.installSplashScreen(this);
+    SplashScreen.installSplashScreen(this);
     super.onCreate(savedInstanceState);
     this.setContentView(LayoutIds.activityMainLayout);
-    String[] permissions = new String[]{"android.permission.RECORD_AUDIO", "android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"};
-    if( !this.hasPermissions(this, Arrays.copyOf(permissions, permissions.length))){
+    String[] permissions = new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+    if( !this.hasPermissions(this, permissions)){
       // Asks for all five permissions again if any one is missing. Code 1 keeps this apart from
       // the file chooser's 2.
       ActivityCompat.requestPermissions(this, permissions, 1);
