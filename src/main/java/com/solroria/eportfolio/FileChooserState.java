@@ -10,13 +10,13 @@ public abstract class FileChooserState {
    */
   private static Uri cameraImageUri;
   private static ValueCallback<Uri[]> filePathCallback;
-  private static final int REQUEST_FILE_CHOOSER = 2;
+  static final int REQUEST_FILE_CHOOSER = 2;
 
   public static final Uri getCameraImageUri() {
     return cameraImageUri;
   }
 
-  public static final ValueCallback getFilePathCallback() {
+  public static final ValueCallback<Uri[]> getFilePathCallback() {
     return filePathCallback;
   }
 
@@ -24,7 +24,7 @@ public abstract class FileChooserState {
     cameraImageUri = uri;
   }
 
-  public static final void setFilePathCallback(ValueCallback callback) {
+  public static final void setFilePathCallback(ValueCallback<Uri[]> callback) {
     filePathCallback = callback;
   }
 }

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.format.DateFormat;
 import android.util.Log;
-import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -88,8 +87,7 @@ public final class WebViewController {
     Intent chooserTitle = Intent.createChooser(documentIntent, this.activity.getResources().getString(StringIds.chooserTitle));
     // The camera intent is offered next to the document picker in the same chooser.
     chooserTitle.putExtra("android.intent.extra.INITIAL_INTENTS", new Parcelable[]{cameraIntent});
-    // Request code 2 is the one onFileChooserResult acts on.
-    this.activity.startActivityForResult(chooserTitle, 2);
+    this.activity.startActivityForResult(chooserTitle, FileChooserState.REQUEST_FILE_CHOOSER);
   }
 
   private static final void loadUrlIfBlank(WebViewController controller) {
@@ -120,8 +118,7 @@ public final class WebViewController {
   }
 
   public final void onFileChooserResult(int requestCode, int resultCode, Intent intent){
-    ValueCallback<Uri[]> callback;
-    if (requestCode == 2) {
+    if (requestCode == FileChooserState.REQUEST_FILE_CHOOSER) {
       // With no pending web request there is nothing to answer, and the stored uri is left as is.
       if (FileChooserState.getFilePathCallback() == null) {
         return;
@@ -139,10 +136,9 @@ public final class WebViewController {
         }
       }
 
-      // Each callback is answered exactly once. Later code-2 results then return at the null check
-      // above.
-      callback = FileChooserState.getFilePathCallback();
-      callback.onReceiveValue(results);
+      // Each callback is answered exactly once. Later chooser results then return at the null
+      // check above.
+      FileChooserState.getFilePathCallback().onReceiveValue(results);
 
       // reset callback
       FileChooserState.setFilePathCallback(null);
