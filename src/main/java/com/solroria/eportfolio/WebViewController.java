@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.provider.MediaStore;
 import android.text.format.DateFormat;
 import android.util.Log;
 import android.webkit.WebSettings;
@@ -34,14 +35,13 @@ public final class WebViewController {
   private final WebSettings webSettings;
 
   public WebViewController(MainActivity mainActivity, Bundle bundle, String url) {
-    super();
     this.activity = mainActivity;
     this.savedState = bundle;
     this.url = url;
     this.appContext = mainActivity.getApplicationContext();
     this.cacheDir = mainActivity.getCacheDir().getAbsoluteFile();
     // Before setContentView this finds no view, and getSettings below would then throw.
-    this.webView = (WebView)mainActivity.findViewById(DrawableIds.webViewId);
+    this.webView = mainActivity.findViewById(DrawableIds.webViewId);
     this.webSettings = this.webView.getSettings();
   }
 
@@ -72,22 +72,22 @@ public final class WebViewController {
     String imageFilePrefix = "IMG_";
     String imageFileType = ".jpg";
     String  dateFormat = "yyyyMMdd_hhmmss";
-    String imageDir = DateFormat.format(dateFormat , Calendar.getInstance(Locale.ROOT)).toString();
-    File imageFile = new File(this.cacheDir, imageFilePrefix + imageDir + imageFileType);
+    String timeStamp = DateFormat.format(dateFormat , Calendar.getInstance(Locale.ROOT)).toString();
+    File imageFile = new File(this.cacheDir, imageFilePrefix + timeStamp + imageFileType);
     Context context = this.appContext;
     // The authority is the package name plus ".fileprovider". It must match a declared
     // FileProvider, otherwise getUriForFile throws IllegalArgumentException.
     Uri cameraImageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
     // Kept statically, so the result handler can use it when the camera returns no data.
     FileChooserState.setCameraImageUri(cameraImageUri);
-    Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-    cameraIntent.putExtra("output", FileChooserState.getCameraImageUri());
-    Intent documentIntent = new Intent("android.intent.action.GET_CONTENT");
+    Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+    cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileChooserState.getCameraImageUri());
+    Intent documentIntent = new Intent(Intent.ACTION_GET_CONTENT);
     documentIntent.setType("*/*");
-    Intent chooserTitle = Intent.createChooser(documentIntent, this.activity.getResources().getString(StringIds.chooserTitle));
+    Intent chooserIntent = Intent.createChooser(documentIntent, this.activity.getResources().getString(StringIds.chooserTitle));
     // The camera intent is offered next to the document picker in the same chooser.
-    chooserTitle.putExtra("android.intent.extra.INITIAL_INTENTS", new Parcelable[]{cameraIntent});
-    this.activity.startActivityForResult(chooserTitle, FileChooserState.REQUEST_FILE_CHOOSER);
+    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Parcelable[]{cameraIntent});
+    this.activity.startActivityForResult(chooserIntent, FileChooserState.REQUEST_FILE_CHOOSER);
   }
 
   private static final void loadUrlIfBlank(WebViewController controller) {
