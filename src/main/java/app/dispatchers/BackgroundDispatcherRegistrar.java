@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 /** Registers background coroutine dispatcher as a component. */
-public final class BackgroundDispatcherRegistrar implements ComponentFactory {
+public final class BackgroundDispatcherRegistrar implements ComponentFactory<CoroutineDispatcher> {
 
   public static final BackgroundDispatcherRegistrar instance =
       new BackgroundDispatcherRegistrar();
@@ -20,6 +20,6 @@ public final class BackgroundDispatcherRegistrar implements ComponentFactory {
   public final CoroutineDispatcher create(ComponentContainer container) {
     // Wraps the Executor qualified by @Background. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(Background.class, Executor.class)));
+    return ExecutorsKt.from(container.get(Qualified.qualified(Background.class, Executor.class)));
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 /** Registers blocking coroutine dispatcher as a component. */
-public final class BlockingDispatcherRegistrar implements ComponentFactory {
+public final class BlockingDispatcherRegistrar implements ComponentFactory<CoroutineDispatcher> {
 
   public static final BlockingDispatcherRegistrar instance =
       new BlockingDispatcherRegistrar();
@@ -20,6 +20,6 @@ public final class BlockingDispatcherRegistrar implements ComponentFactory {
   public final CoroutineDispatcher create(ComponentContainer container) {
     // Wraps the Executor qualified by @Blocking. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(Blocking.class, Executor.class)));
+    return ExecutorsKt.from(container.get(Qualified.qualified(Blocking.class, Executor.class)));
   }
 }

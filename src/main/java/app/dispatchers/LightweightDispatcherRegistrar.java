@@ -12,7 +12,7 @@ import kotlinx.coroutines.ExecutorsKt;
 
 /** Registers lightweight coroutine dispatcher as a component. */
 public final class LightweightDispatcherRegistrar
-    implements ComponentFactory {
+    implements ComponentFactory<CoroutineDispatcher> {
 
   public static final LightweightDispatcherRegistrar
       instance = new LightweightDispatcherRegistrar();
@@ -21,6 +21,6 @@ public final class LightweightDispatcherRegistrar
   public final CoroutineDispatcher create(ComponentContainer container) {
     // Wraps the Executor qualified by @Lightweight. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(Lightweight.class, Executor.class)));
+    return ExecutorsKt.from(container.get(Qualified.qualified(Lightweight.class, Executor.class)));
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 /** Registers UI coroutine dispatcher as a component. */
-public final class UiDispatcherRegistrar implements ComponentFactory {
+public final class UiDispatcherRegistrar implements ComponentFactory<CoroutineDispatcher> {
 
   public static final UiDispatcherRegistrar instance = new UiDispatcherRegistrar();
 
@@ -19,6 +19,6 @@ public final class UiDispatcherRegistrar implements ComponentFactory {
   public final CoroutineDispatcher create(ComponentContainer container) {
     // Wraps the Executor qualified by @UiThread. Each call builds a new dispatcher around the
     // container's executor.
-    return ExecutorsKt.from((Executor) container.get(Qualified.qualified(UiThread.class, Executor.class)));
+    return ExecutorsKt.from(container.get(Qualified.qualified(UiThread.class, Executor.class)));
   }
 }

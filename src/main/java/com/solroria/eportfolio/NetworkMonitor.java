@@ -33,7 +33,7 @@ public final class NetworkMonitor {
   }
 
   private WebView webView() {
-    return (WebView) ((Activity) this.context).findViewById(DrawableIds.webViewId);
+    return ((Activity) this.context).findViewById(DrawableIds.webViewId);
   }
 
   public final void startMonitoring() {
