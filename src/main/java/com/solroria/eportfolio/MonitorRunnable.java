@@ -5,22 +5,20 @@ public final class MonitorRunnable implements Runnable {
 
   public final NetworkMonitor monitor;
 
-  public MonitorRunnable(NetworkMonitor monitor, int index) {
-    this.kind = index;
+  public MonitorRunnable(NetworkMonitor monitor, int kind) {
+    this.kind = kind;
     this.monitor = monitor;
   }
 
   @Override
   public final void run() {
-    int kind = this.kind;
-    NetworkMonitor monitor = this.monitor;
     // Kind 0 runs the online handler. Any other value, not only 1, runs the offline handler.
-    switch (kind) {
+    switch (this.kind) {
       case 0:
-        NetworkMonitor.handleOnline( monitor);
+        NetworkMonitor.handleOnline(this.monitor);
         return;
       default:
-        NetworkMonitor.handleOffline( monitor);
+        NetworkMonitor.handleOffline(this.monitor);
         return;
     }
   }

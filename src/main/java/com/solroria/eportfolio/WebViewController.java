@@ -146,7 +146,7 @@ public final class WebViewController {
   }
 
   public final boolean restoreStateAsync(Bundle savedState) {
-    // Index 0 restores and index 1 saves; see WebViewLoadTask.
+    // Kind 0 restores and kind 1 saves; see WebViewLoadTask.
     return this.webView.post(new WebViewLoadTask(this, savedState, 0));
   }
 

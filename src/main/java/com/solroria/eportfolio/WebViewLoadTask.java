@@ -9,25 +9,22 @@ public final class WebViewLoadTask implements Runnable {
 
   public final Bundle savedState;
 
-  public  WebViewLoadTask(WebViewController controller, Bundle savedState, int index) {
-    this.kind = index;
+  public  WebViewLoadTask(WebViewController controller, Bundle savedState, int kind) {
+    this.kind = kind;
     this.webController = controller;
     this.savedState = savedState;
   }
 
   @Override
   public final void run() {
-    int kind = this.kind;
-    Bundle savedState = this.savedState;
-    WebViewController controller = this.webController;
     // Kind 0 restores the WebView from the bundle. Any other value saves into it. The task is
     // posted on the WebView so it runs on its thread.
-    switch (kind) {
+    switch (this.kind) {
       case 0:
-        WebViewController.restoreWebState(controller, savedState);
+        WebViewController.restoreWebState(this.webController, this.savedState);
         return;
       default:
-        WebViewController.saveWebState(controller, savedState);
+        WebViewController.saveWebState(this.webController, this.savedState);
         return;
     }
   }
