@@ -8,7 +8,6 @@ public final class LayoutIds {
   }
 
   static {
-    // This literal id must match the generated resource for the main layout.
-    activityMainLayout = 2131427356;
+    activityMainLayout = R.layout.activity_main;
   }
 }

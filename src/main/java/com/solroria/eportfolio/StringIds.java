@@ -20,11 +20,12 @@ public final class StringIds {
 
   static {
     // These literal ids must match the generated string resources. Otherwise getString throws
-    // NotFoundException or returns a different string.
+    // NotFoundException or returns a different string. Only offlineMessage and chooserTitle are
+    // read from R.
     imageFilePrefix = 2131755036;
     actionRestart = 2131755048;
     actionUpgrade = 2131755050;
-    offlineMessage = 2131755051;
+    offlineMessage = R.string.offline_message;
     serverApiUrl = 2131755052;
     settings = 2131755053;
     imageFileType = 2131755059;
@@ -32,7 +33,7 @@ public final class StringIds {
     downloadFails = 2131755061;
     preferencesApplication = 2131755062;
     cannotPerformRequestAtNow = 2131755063;
-    chooserTitle = 2131755104;
+    chooserTitle = R.string.chooser_title;
     requestDenied = 2131755172;
   }
 }
