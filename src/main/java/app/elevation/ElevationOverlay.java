@@ -23,9 +23,9 @@ public final class ElevationOverlay {
   private static final float LOG_MULTIPLIER = 4.5f;
   private static final float LOG_OFFSET = 2f;
   /**
-   * Rounds to 5 of 255, so a set overlay color is added only faintly.
+   * 2% of 255, rounded to 5, so a set overlay color is added only faintly.
    */
-  private static final int BLEND_ALPHA = (int) Math.round(5.1000000000000005);
+  private static final int BLEND_ALPHA = (int) Math.round(0.02 * 255);
 
   private final boolean enabled;
   private final int themeColor;
